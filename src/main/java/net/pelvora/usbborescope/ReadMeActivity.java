@@ -76,18 +76,18 @@ public class ReadMeActivity extends Activity  implements  View.OnClickListener{
         
         // The cast assumes TextView201 in activity_read_me is a TextView. If the id is absent, the
         // result is null and setText throws.
-        TextView tv_redcolor = (TextView)findViewById(R.id.TextView201); 
+        TextView readMeText = (TextView)findViewById(R.id.TextView201); 
   
         // The null tag handler means tags Html does not recognise are dropped instead of passed
         // on.
-        tv_redcolor.setText( 
+        readMeText.setText( 
                 Html.fromHtml(
                 		htmlText
                 , new ImageGetter(), null)); 
         
         // Scrolling is done by the TextView itself, so the long text stays reachable without a
         // surrounding scroll container.
-        tv_redcolor.setMovementMethod(new ScrollingMovementMethod());
+        readMeText.setMovementMethod(new ScrollingMovementMethod());
 
     }
 
