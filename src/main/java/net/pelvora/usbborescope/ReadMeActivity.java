@@ -74,9 +74,9 @@ public class ReadMeActivity extends Activity  implements  View.OnClickListener{
         // The layout must be set before findViewById, or the lookup finds no view.
         setContentView(R.layout.activity_read_me);
         
-        // The cast assumes TextView201 in activity_read_me is a TextView. If the id is absent, the
-        // result is null and setText throws.
-        TextView readMeText = (TextView)findViewById(R.id.TextView201); 
+        // TextView201 in activity_read_me must be a TextView. If the id is absent, the result is
+        // null and setText throws.
+        TextView readMeText = findViewById(R.id.TextView201); 
   
         // The null tag handler means tags Html does not recognise are dropped instead of passed
         // on.
