@@ -124,7 +124,7 @@ public class ReadMeActivity extends Activity  implements  View.OnClickListener{
 	            d.setBounds(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight()); 
 	            return d; 
 	        } 
-	    }; 
+	    }
 	
 	
 }
